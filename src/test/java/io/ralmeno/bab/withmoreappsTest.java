@@ -29,7 +29,7 @@ public class withmoreappsTest {
     }
 
     @Test
-    public void playsVideoTwoSecondsIn() {
+    public void playsVideoAfterTwoSeconds() {
         VideoView video = activity.findViewById(R.id.simpleVideoView);
         assertFalse(video.isPlaying());
         shadowOf(activity.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
