@@ -12,7 +12,7 @@ public class Main2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         VideoView videoView = new VideoView(this);
         setContentView(videoView);
-        videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131623938"));
+        videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + com.example.aaa.R.raw.video));
         videoView.start();
     }
 }

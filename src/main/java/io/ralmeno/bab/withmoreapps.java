@@ -54,7 +54,7 @@ public class withmoreapps extends AppCompatActivity  {
 
         // The video path is this app's package name plus a numeric resource id, so it only
         // resolves against resources packed in this same APK.
-        simpleVideoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131623938"));
+        simpleVideoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.video));
         MediaController mediaController = new MediaController(this);
         simpleVideoView.setMediaController(mediaController);
         AdView mAdView = (AdView) findViewById(R.id.adView);

@@ -28,13 +28,17 @@ public class withmoreappsTest {
         return shadowOf(Robolectric.buildActivity(screen, intent).setup().get()).getContentView();
     }
 
+    void plays(VideoView video) {
+        assertTrue(video.isPlaying());
+        assertEquals("android.resource://com.example.aaa/" + R.raw.video, shadowOf(video).getVideoURIString());
+    }
+
     @Test
     public void playsVideoAfterTwoSeconds() {
         VideoView video = activity.findViewById(R.id.simpleVideoView);
         assertFalse(video.isPlaying());
         shadowOf(activity.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
-        assertTrue(video.isPlaying());
-        assertEquals("android.resource://com.example.aaa/" + R.raw.video, shadowOf(video).getVideoURIString());
+        plays(video);
     }
 
     @Test
@@ -46,7 +50,7 @@ public class withmoreappsTest {
 
     @Test
     public void fullVideoPlays() {
-        assertTrue(((VideoView) open(R.id.btnfullvideo, Main2Activity.class)).isPlaying());
+        plays((VideoView) open(R.id.btnfullvideo, Main2Activity.class));
     }
 
     @Test
