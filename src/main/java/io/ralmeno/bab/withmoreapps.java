@@ -32,7 +32,7 @@ public class withmoreapps extends AppCompatActivity  {
         setContentView(R.layout.activity_withmoreapps);
 
 
-        simpleVideoView = (VideoView) findViewById(R.id.simpleVideoView); // initiate a video view
+        simpleVideoView = findViewById(R.id.simpleVideoView); // initiate a video view
 
         btnfullvideo = findViewById(R.id.btnfullvideo);
         btnshowprivacy = findViewById(R.id.btnshowprivacy);
@@ -57,7 +57,7 @@ public class withmoreapps extends AppCompatActivity  {
         simpleVideoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.video));
         MediaController mediaController = new MediaController(this);
         simpleVideoView.setMediaController(mediaController);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
                 .build();
