@@ -84,8 +84,7 @@ public class withmoreapps extends AppCompatActivity  {
             @Override
             public void onClick(View view) {
 
-                Intent mVasudev = new Intent(withmoreapps.this, Main2Activity.class);
-                startActivity(mVasudev);
+                startActivity(new Intent(withmoreapps.this, Main2Activity.class));
                 // The interstitial is shown after Main2Activity is started, so it appears over the
                 // new screen.
                 mInterstitialAd.show();
@@ -97,8 +96,7 @@ public class withmoreapps extends AppCompatActivity  {
             @Override
             public void onClick(View view) {
 
-                Intent mVasudev = new Intent(withmoreapps.this, ScrollingActivity.class);
-                startActivity(mVasudev);
+                startActivity(new Intent(withmoreapps.this, ScrollingActivity.class));
 
             }
         });
