@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.VideoView;
 
+import com.example.aaa.R;
+
 public class Main2Activity extends AppCompatActivity {
 
     @Override
@@ -12,7 +14,7 @@ public class Main2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         VideoView videoView = new VideoView(this);
         setContentView(videoView);
-        videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + com.example.aaa.R.raw.video));
+        videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.video));
         videoView.start();
     }
 }
